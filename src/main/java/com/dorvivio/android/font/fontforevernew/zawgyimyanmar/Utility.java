@@ -21,7 +21,7 @@ public class Utility {
     public static void setHeaderFont(Activity mContext, int textViewId) {
         // Call only after the layout holding textViewId is set; an absent id gives null, and
         // setTypeface then throws NullPointerException.
-        TextView tv = (TextView) mContext.findViewById(textViewId);
+        TextView tv = mContext.findViewById(textViewId);
         Typeface typeFace = Typeface.createFromAsset(
                 mContext.getAssets(),
                 "fonts/ROBOTO-BLACK.TTF");
